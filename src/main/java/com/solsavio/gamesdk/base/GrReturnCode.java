@@ -33,9 +33,6 @@ public final class GrReturnCode
 
 	// -200 ~ -205 更新状态相关
 	public static final int GR_UPDATESTATUS_NONE = -200;
-	/**
-	 * The update block stays within -200 to -205, as the comment above states.
-	 */
 	public static final int GR_UPDATESTATUS_UNMOUNTED_SDCARD = -201;
 	public static final int GR_UPDATESTATUS_CANCEL_UPDATE = -202;
 	public static final int GR_UPDATESTATUS_CHECK_FAILURE = -203;
